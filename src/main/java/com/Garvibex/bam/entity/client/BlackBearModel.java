@@ -1,0 +1,26 @@
+package com.Garvibex.bam.entity.client;
+
+import com.Garvibex.bam.mainBam;
+import com.Garvibex.bam.entity.custom.BlackBearEntity;
+
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class BlackBearModel extends AnimatedGeoModel<BlackBearEntity> {
+
+    @Override
+    public class_2960 getAnimationResource(BlackBearEntity animatable) {
+        return new class_2960(mainBam.MOD_ID, "animations/grizzly.animation.json");
+    }
+
+    @Override
+    public class_2960 getModelResource(BlackBearEntity object) {
+        return new class_2960(mainBam.MOD_ID, "geo/grizzly.geo.json");
+    }
+
+    @Override
+    public class_2960 getTextureResource(BlackBearEntity object) {
+        return new class_2960(mainBam.MOD_ID, "textures/entity/black_bear_texture.png");
+    }
+}

@@ -1,0 +1,35 @@
+package com.Garvibex.bam.entity.client;
+
+import com.Garvibex.bam.mainBam;
+import com.Garvibex.bam.entity.custom.BlackBearEntity;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_5617;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class BlackBearRenderer extends GeoEntityRenderer<BlackBearEntity> {
+
+    public BlackBearRenderer(class_5617.class_5618 ctx) {
+        super(ctx, new BlackBearModel());
+        this.field_4673 = 0.95f;
+    }
+
+    @Override
+    public class_2960 getTextureResource(BlackBearEntity instance) {
+        return new class_2960(mainBam.MOD_ID, "textures/entity/black_bear_texture.png");
+    }
+
+    @Override
+    public class_1921 getRenderType(BlackBearEntity animatable, float partialTicks, class_4587 stack,
+            class_4597 renderTypeBuffer, class_4588 vertexbuilder, int packedLightIn,
+            class_2960 textureLocation) {
+        stack.method_22905(1.2f, 1.2f, 1.25f);
+        return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexbuilder, packedLightIn,
+                textureLocation);
+    }
+}

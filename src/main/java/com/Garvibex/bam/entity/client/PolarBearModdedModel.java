@@ -1,0 +1,26 @@
+package com.Garvibex.bam.entity.client;
+
+import com.Garvibex.bam.mainBam;
+import com.Garvibex.bam.entity.custom.PolarBearModdedEntity;
+
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class PolarBearModdedModel extends AnimatedGeoModel<PolarBearModdedEntity> {
+
+    @Override
+    public class_2960 getAnimationResource(PolarBearModdedEntity animatable) {
+        return new class_2960(mainBam.MOD_ID, "animations/grizzly.animation.json");
+    }
+
+    @Override
+    public class_2960 getModelResource(PolarBearModdedEntity object) {
+        return new class_2960(mainBam.MOD_ID, "geo/polar.geo.json");
+    }
+
+    @Override
+    public class_2960 getTextureResource(PolarBearModdedEntity object) {
+        return new class_2960(mainBam.MOD_ID, "textures/entity/polar_bear_texture.png");
+    }
+}

@@ -1,0 +1,55 @@
+package com.Garvibex.bearly;
+
+import com.Garvibex.bearly.entity.ModEntities;
+import com.Garvibex.bearly.entity.client.BlackBearRenderer;
+import com.Garvibex.bearly.entity.client.GrizzlyRenderer;
+import com.Garvibex.bearly.entity.client.PolarBearModdedRenderer;
+import com.Garvibex.bearly.entity.custom.BlackBearEntity;
+import com.Garvibex.bearly.entity.custom.GrizzlyBearEntity;
+import com.Garvibex.bearly.entity.custom.PolarBearModdedEntity;
+import com.Garvibex.bearly.items.ModItems;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2960;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import software.bernie.geckolib3.GeckoLib;
+
+public class mainBearly implements ModInitializer {
+
+	public static final String MOD_ID = "bearly";
+
+	public static final Logger LOGGER = LoggerFactory.getLogger("bearly");
+
+	public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(
+			new class_2960(MOD_ID, "grouptest"), () -> new class_1799(class_2246.field_10445));
+
+
+
+
+
+	@Override
+	public void onInitialize() {
+		ModItems.registerModItems();
+
+		GeckoLib.initialize();
+
+		FabricDefaultAttributeRegistry.register(ModEntities.GRIZZLY_BEAR, GrizzlyBearEntity.setAttributes());
+		EntityRendererRegistry.register(ModEntities.GRIZZLY_BEAR, GrizzlyRenderer::new);
+
+		FabricDefaultAttributeRegistry.register(ModEntities.BLACK_BEAR, BlackBearEntity.setAttributes());
+		EntityRendererRegistry.register(ModEntities.BLACK_BEAR, BlackBearRenderer::new);
+
+		FabricDefaultAttributeRegistry.register(ModEntities.POLAR_BEAR_MODDED, PolarBearModdedEntity.setAttributes());
+		EntityRendererRegistry.register(ModEntities.POLAR_BEAR_MODDED, PolarBearModdedRenderer::new);
+		LOGGER.info("Hello Fabric world!");
+	}
+}
