@@ -4,10 +4,10 @@ import com.Garvibex.bearly.entity.ModEntities;
 import com.Garvibex.bearly.entity.client.BlackBearRenderer;
 import com.Garvibex.bearly.entity.client.GrizzlyRenderer;
 import com.Garvibex.bearly.entity.client.PolarBearModdedRenderer;
-import com.Garvibex.bearly.entity.custom.BlackBearEntity;
-import com.Garvibex.bearly.entity.custom.GrizzlyBearEntity;
-import com.Garvibex.bearly.entity.custom.PolarBearModdedEntity;
-import com.Garvibex.bearly.items.ModItems;
+import com.Garvibex.bam.entity.custom.BlackBearEntity;
+import com.Garvibex.bam.entity.custom.GrizzlyBearEntity;
+import com.Garvibex.bam.entity.custom.PolarBearModdedEntity;
+import com.Garvibex.bam.items.ModItems;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;

@@ -1,8 +1,8 @@
 package com.Garvibex.bearly.entity;
 
-import com.Garvibex.bearly.entity.custom.BlackBearEntity;
-import com.Garvibex.bearly.entity.custom.GrizzlyBearEntity;
-import com.Garvibex.bearly.entity.custom.PolarBearModdedEntity;
+import com.Garvibex.bam.entity.custom.BlackBearEntity;
+import com.Garvibex.bam.entity.custom.GrizzlyBearEntity;
+import com.Garvibex.bam.entity.custom.PolarBearModdedEntity;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.minecraft.class_1299;

@@ -1,6 +1,6 @@
 package com.Garvibex.bearly.entity.client;
 
-import com.Garvibex.bearly.entity.custom.BlackBearEntity;
+import com.Garvibex.bam.entity.custom.BlackBearEntity;
 import com.Garvibex.bearly.mainBearly;
 
 import net.minecraft.class_1921;

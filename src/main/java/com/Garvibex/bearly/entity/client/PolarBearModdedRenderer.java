@@ -1,6 +1,6 @@
 package com.Garvibex.bearly.entity.client;
 
-import com.Garvibex.bearly.entity.custom.PolarBearModdedEntity;
+import com.Garvibex.bam.entity.custom.PolarBearModdedEntity;
 import com.Garvibex.bearly.mainBearly;
 
 import net.minecraft.class_1921;

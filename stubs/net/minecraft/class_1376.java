@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LookAroundGoal: only what this mod calls.
+package net.minecraft;
+
+public class class_1376 extends class_1352 {
+    public class_1376(class_1308 mob) {
+        super(mob);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MatrixStack: only what this mod calls.
+package net.minecraft;
+
+public class class_4587 {
+    public final float[] scale = {1.0f, 1.0f, 1.0f};
+
+    public void method_22905(float x, float y, float z) {
+        scale[0] *= x;
+        scale[1] *= y;
+        scale[2] *= z;
+    }
+}

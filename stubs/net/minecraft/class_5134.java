@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityAttributes: only what this mod calls.
+package net.minecraft;
+
+public class class_5134 {
+    public static final class_1320 field_23716 = new class_1320("generic.max_health");
+    public static final class_1320 field_23719 = new class_1320("generic.movement_speed");
+    public static final class_1320 field_23721 = new class_1320("generic.attack_damage");
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityRenderer: only what this mod calls.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+    protected float field_4673;
+
+    protected class_897(class_5617.class_5618 ctx) {
+    }
+
+    public abstract class_2960 method_3931(T entity);
+
+    public void render(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+    }
+
+    public float getShadowRadius() {
+        return field_4673;
+    }
+}

@@ -1,0 +1,21 @@
+// Replacement for GeckoLib's AnimationFactory: makes an animatable's AnimationData once, with its controllers.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+    private final IAnimatable animatable;
+    private AnimationData data;
+
+    public AnimationFactory(IAnimatable animatable) {
+        this.animatable = animatable;
+    }
+
+    public AnimationData getAnimationData() {
+        if (data == null) {
+            data = new AnimationData();
+            animatable.registerControllers(data);
+        }
+        return data;
+    }
+}
