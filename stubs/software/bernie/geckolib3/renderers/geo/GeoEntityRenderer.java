@@ -1,5 +1,4 @@
-// Replacement for GeckoLib's GeoEntityRenderer: loads the model, runs the animation controllers and picks the
-// render layer; nothing is drawn, as Minecraft's renderer is not rebuilt.
+// Replacement for GeckoLib's GeoEntityRenderer: loads the model, runs its animations, picks the layer; draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.Set;
