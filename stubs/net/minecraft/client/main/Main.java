@@ -48,25 +48,25 @@ public class Main {
         for (String name : entrypoints("main")) {
             ((ModInitializer) Class.forName(name).getDeclaredConstructor().newInstance()).onInitialize();
         }
-        Map<class_1299<?>, class_2960> eggs = new HashMap<>();
+        Map<class_1299<?>, class_1826> eggs = new HashMap<>();
         for (class_2960 id : class_2378.field_11142.getIds()) {
             class_1792 item = class_2378.field_11142.get(id);
             System.out.print("item " + id + ", group " + (item.group == null ? "none" : item.group.id()));
             if (item instanceof class_1826 egg) {
-                eggs.put(egg.type, id);
+                eggs.put(egg.type, egg);
                 System.out.print(", spawn egg of " + class_2378.field_11145.getId(egg.type));
             }
             System.out.println();
         }
         for (class_2960 id : class_2378.field_11145.getIds()) {
             class_1299<?> type = class_2378.field_11145.get(id);
-            class_2960 egg = eggs.get(type);
+            class_1826 egg = eggs.get(type);
             if (egg != null) {
-                type = ((class_1826) class_2378.field_11142.get(egg)).type;
+                type = egg.type;
             }
             class_3218 world = new class_3218();
             class_1429 bear = (class_1429) type.create(world);
-            System.out.println("\n" + id + (egg == null ? "" : ", made through " + egg));
+            System.out.println("\n" + id + (egg == null ? "" : ", made through " + class_2378.field_11142.getId(egg)));
             System.out.println("  max health " + bear.getAttributeValue(class_5134.field_23716) + ", speed "
                     + bear.getAttributeValue(class_5134.field_23719) + ", attack damage "
                     + bear.getAttributeValue(class_5134.field_23721));
