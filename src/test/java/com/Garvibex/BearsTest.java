@@ -15,8 +15,10 @@ import java.util.Set;
 import com.Garvibex.bam.entity.custom.GrizzlyBearEntity;
 import com.Garvibex.bam.entity.custom.PolarBearModdedEntity;
 import com.Garvibex.bam.mainBam;
+import com.Garvibex.bam.mainBamClient;
 import com.Garvibex.bearly.entity.ModEntities;
 import com.Garvibex.bearly.mainBearly;
+import com.Garvibex.bearly.mainBearlyClient;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1282;
@@ -61,6 +63,11 @@ class BearsTest {
     static void start() {
         new mainBam().onInitialize();
         new mainBearly().onInitialize();
+        // A dedicated server runs the main entrypoints alone: they must leave the client's renderers to the client ones.
+        assertNull(EntityRendererRegistry.get(ModEntities.GRIZZLY_BEAR));
+        assertNull(EntityRendererRegistry.get(com.Garvibex.bam.entity.ModEntities.GRIZZLY_BEAR));
+        new mainBamClient().onInitializeClient();
+        new mainBearlyClient().onInitializeClient();
     }
 
     @Test
@@ -151,8 +158,9 @@ class BearsTest {
     }
 
     @Test
-    void modJsonNamesBothInitializersAsMainEntrypoints() throws Exception {
+    void modJsonNamesBothInitializersAsMainAndTheirRenderersAsClientEntrypoints() throws Exception {
         assertEquals(List.of(mainBam.class.getName(), mainBearly.class.getName()), Main.entrypoints("main"));
+        assertEquals(List.of(mainBamClient.class.getName(), mainBearlyClient.class.getName()), Main.entrypoints("client"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import java.util.Map;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1282;
@@ -47,6 +48,9 @@ public class Main {
     public static void main(String[] args) throws Exception {
         for (String name : entrypoints("main")) {
             ((ModInitializer) Class.forName(name).getDeclaredConstructor().newInstance()).onInitialize();
+        }
+        for (String name : entrypoints("client")) {
+            ((ClientModInitializer) Class.forName(name).getDeclaredConstructor().newInstance()).onInitializeClient();
         }
         Map<class_1299<?>, class_1826> eggs = new HashMap<>();
         for (class_2960 id : class_2378.field_11142.getIds()) {

@@ -1,9 +1,6 @@
 package com.Garvibex.bearly;
 
 import com.Garvibex.bearly.entity.ModEntities;
-import com.Garvibex.bearly.entity.client.BlackBearRenderer;
-import com.Garvibex.bearly.entity.client.GrizzlyRenderer;
-import com.Garvibex.bearly.entity.client.PolarBearModdedRenderer;
 import com.Garvibex.bam.entity.custom.BlackBearEntity;
 import com.Garvibex.bam.entity.custom.GrizzlyBearEntity;
 import com.Garvibex.bam.entity.custom.PolarBearModdedEntity;
@@ -11,7 +8,6 @@ import com.Garvibex.bam.items.ModItems;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -43,13 +39,10 @@ public class mainBearly implements ModInitializer {
 		GeckoLib.initialize();
 
 		FabricDefaultAttributeRegistry.register(ModEntities.GRIZZLY_BEAR, GrizzlyBearEntity.setAttributes());
-		EntityRendererRegistry.register(ModEntities.GRIZZLY_BEAR, GrizzlyRenderer::new);
 
 		FabricDefaultAttributeRegistry.register(ModEntities.BLACK_BEAR, BlackBearEntity.setAttributes());
-		EntityRendererRegistry.register(ModEntities.BLACK_BEAR, BlackBearRenderer::new);
 
 		FabricDefaultAttributeRegistry.register(ModEntities.POLAR_BEAR_MODDED, PolarBearModdedEntity.setAttributes());
-		EntityRendererRegistry.register(ModEntities.POLAR_BEAR_MODDED, PolarBearModdedRenderer::new);
 		LOGGER.info("Hello Fabric world!");
 	}
 }

@@ -1,0 +1,21 @@
+package com.Garvibex.bearly;
+
+import com.Garvibex.bearly.entity.ModEntities;
+import com.Garvibex.bearly.entity.client.BlackBearRenderer;
+import com.Garvibex.bearly.entity.client.GrizzlyRenderer;
+import com.Garvibex.bearly.entity.client.PolarBearModdedRenderer;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+
+public class mainBearlyClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+		EntityRendererRegistry.register(ModEntities.GRIZZLY_BEAR, GrizzlyRenderer::new);
+
+		EntityRendererRegistry.register(ModEntities.BLACK_BEAR, BlackBearRenderer::new);
+
+		EntityRendererRegistry.register(ModEntities.POLAR_BEAR_MODDED, PolarBearModdedRenderer::new);
+	}
+}
