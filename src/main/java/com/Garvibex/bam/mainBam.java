@@ -23,7 +23,7 @@ public class mainBam implements ModInitializer {
     public static final String MOD_ID = "bam";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-    public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960("bam", "grouptest"), () -> new class_1799(class_2246.field_10445));
+    public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960(MOD_ID, "grouptest"), () -> new class_1799(class_2246.field_10445));
 
     @Override
     public void onInitialize() {

@@ -23,7 +23,7 @@ public class mainBearly implements ModInitializer {
 
 	public static final String MOD_ID = "bearly";
 
-	public static final Logger LOGGER = LoggerFactory.getLogger("bearly");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(
 			new class_2960(MOD_ID, "grouptest"), () -> new class_1799(class_2246.field_10445));

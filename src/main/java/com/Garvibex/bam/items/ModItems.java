@@ -30,7 +30,7 @@ public class ModItems {
             new class_1792(new FabricItemSettings()));
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("bam", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(mainBam.MOD_ID, name), item);
     }
 
     public static void registerModItems(){
