@@ -104,7 +104,7 @@ public class Main {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void render(class_1299<?> type, class_1429 bear, String how) {
-        GeoEntityRenderer renderer = (GeoEntityRenderer) ((class_5617) EntityRendererRegistry.get(type)).create(new class_5617.class_5618());
+        GeoEntityRenderer renderer = (GeoEntityRenderer) EntityRendererRegistry.get(type).create(new class_5617.class_5618());
         IAnimatable animatable = (IAnimatable) bear;
         class_4587 stack = new class_4587();
         System.out.print("  render " + how + ": model " + renderer.getGeoModelProvider().getModelResource(animatable)
